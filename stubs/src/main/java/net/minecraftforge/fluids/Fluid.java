@@ -1,0 +1,73 @@
+// Stand-in for Minecraft Forge 1.12.2 and the game, which no registry serves; see README.md.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	private final String fluidName;
+	private final ResourceLocation still;
+	private final ResourceLocation flowing;
+	private int luminosity = 0;
+	private int density = 1000;
+	private int viscosity = 1000;
+	private boolean isGaseous;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean isGaseous) {
+		this.isGaseous = isGaseous;
+		return this;
+	}
+
+	public String getName() {
+		return fluidName;
+	}
+
+	/** The translation key, which the bucket shows. */
+	public String getUnlocalizedName() {
+		return "fluid." + fluidName;
+	}
+
+	public int getLuminosity() {
+		return luminosity;
+	}
+
+	public int getDensity() {
+		return density;
+	}
+
+	public int getViscosity() {
+		return viscosity;
+	}
+
+	public boolean isGaseous() {
+		return isGaseous;
+	}
+
+	public ResourceLocation getStill() {
+		return still;
+	}
+
+	public ResourceLocation getFlowing() {
+		return flowing;
+	}
+}
