@@ -1,24 +1,34 @@
 package net.mcreator.colorfluid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Properties;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.mcreator.colorfluid.block.*;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -78,5 +88,28 @@ class ClientLoadTest {
 			assertEquals(expected, ModelLoader.customStateMappers.get(block).func_178130_a(block).get(block.func_176223_P()).toString());
 		}
 		assertEquals(Collections.singleton("newfluid"), OBJLoader.INSTANCE.domains);
+	}
+
+	@Test
+	void shipsTheBlockstatesTexturesAndNamesThatEachBlockNames() throws Exception {
+		Properties lang = new Properties();
+		lang.load(resource("assets/newfluid/lang/en_us.lang"));
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			ModelResourceLocation model = ModelLoader.customStateMappers.get(block).func_178130_a(block).get(block.func_176223_P());
+			Fluid fluid = ((BlockFluidClassic) block).getFluid();
+			JsonObject variant = JsonParser.parseReader(new InputStreamReader(resource("assets/" + model.getNamespace() + "/blockstates/"
+					+ model.getPath() + ".json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("variants").getAsJsonObject(model.getVariant());
+			assertEquals("forge:fluid", variant.get("model").getAsString());
+			assertEquals(fluid.getName(), variant.getAsJsonObject("custom").get("fluid").getAsString());
+			for (ResourceLocation texture : Arrays.asList(fluid.getStill(), fluid.getFlowing()))
+				resource("assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png").close();
+			assertTrue(!lang.getProperty(block.func_149739_a() + ".name", "").isEmpty() && !lang.getProperty(fluid.getUnlocalizedName(), "").isEmpty());
+		}
+	}
+
+	static InputStream resource(String path) {
+		InputStream stream = ClientLoadTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(stream, path);
+		return stream;
 	}
 }
