@@ -1,7 +1,5 @@
 package net.mcreator.colorfluid.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.colorfluid.ElementsNewfluid;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -44,11 +42,11 @@ public class BlockUnknownfluid extends ElementsNewfluid.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("unknown_fluid").setRegistryName("unknown_fluid"));
 		// The lambda reads block only when the supplier runs, so items must be built after the
 		// block is registered and injected; otherwise ItemBlock wraps null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("unknown_fluid"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("unknown_fluid"));
 	}
 
 	@Override
