@@ -58,9 +58,6 @@ public class BlockDeepfluid extends ElementsNewfluid.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// The parent logic runs first, and the procedure only adds to it.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				// Each call builds a new map, so no state carries over between calls. The
 				// procedure looks the entity up under "entity", so renaming the key breaks that
 				// lookup.

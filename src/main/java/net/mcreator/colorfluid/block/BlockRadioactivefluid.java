@@ -57,9 +57,6 @@ public class BlockRadioactivefluid extends ElementsNewfluid.ModElement {
                 // The parent behaviour runs first, and the procedure adds to it without replacing
                 // it.
                 super.func_180634_a(world, pos, state, entity);
-                int i = pos.func_177958_n();
-                int j = pos.func_177956_o();
-                int k = pos.func_177952_p();
                 // Each call builds a new map, so nothing carries over between calls. The procedure
                 // reads the entity under the key "entity", and renaming the key breaks that
                 // lookup.

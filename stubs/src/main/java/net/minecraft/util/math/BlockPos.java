@@ -11,19 +11,4 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-
-	/** getX */
-	public int func_177958_n() {
-		return x;
-	}
-
-	/** getY */
-	public int func_177956_o() {
-		return y;
-	}
-
-	/** getZ */
-	public int func_177952_p() {
-		return z;
-	}
 }
