@@ -61,9 +61,9 @@ public class BlockDeepfluid extends ElementsNewfluid.ModElement {
 				// Each call builds a new map, so no state carries over between calls. The
 				// procedure looks the entity up under "entity", so renaming the key breaks that
 				// lookup.
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDeepfluidMobplayerCollidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureDeepfluidMobplayerCollidesBlock.executeProcedure(dependencies);
 			}
 
 		}.func_149663_c("deepfluid").setRegistryName("deepfluid"));

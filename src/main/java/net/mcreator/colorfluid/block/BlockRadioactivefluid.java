@@ -60,9 +60,9 @@ public class BlockRadioactivefluid extends ElementsNewfluid.ModElement {
                 // Each call builds a new map, so nothing carries over between calls. The procedure
                 // reads the entity under the key "entity", and renaming the key breaks that
                 // lookup.
-                HashMap $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ProcedureRadioactivefluidMobplayerCollidesBlock.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ProcedureRadioactivefluidMobplayerCollidesBlock.executeProcedure(dependencies);
             }
 
         }.func_149663_c("radioactive_fluid").setRegistryName("radioactive_fluid"));
