@@ -58,7 +58,7 @@ public class BlockBlood extends ElementsNewfluid.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {
                 // Every stack and every block state resolve to the one variant "blood" of

@@ -83,7 +83,7 @@ public class BlockDeepfluid extends ElementsNewfluid.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// No variant names are passed. The mesh definition and the state mapper below pick the
 		// model.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				// Stacks and every block state share the variant "deepfluid" of

@@ -61,7 +61,7 @@ public class BlockNukacolaquantum extends ElementsNewfluid.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {
                 // Every stack and every block state use the single variant "nuka_cola_quantum",

@@ -82,7 +82,7 @@ public class BlockRadioactivefluid extends ElementsNewfluid.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // No variant names are passed here. The mesh definition and the state mapper below choose
         // the model.
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {
                 // Every stack and every block state point to the one variant "radioactive_fluid",

@@ -61,7 +61,7 @@ public class BlockRedfluid extends ElementsNewfluid.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {
                 // Items and all block states map to the single variant "redfluid", which the
